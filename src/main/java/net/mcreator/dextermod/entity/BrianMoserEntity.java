@@ -1,0 +1,11 @@
+package net.mcreator.dextermod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BrianMoserEntity extends Monster {
+	public BrianMoserEntity(EntityType<BrianMoserEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final String PLAYER = "player";
+	public static final String PLAYER_INNER_ARMOR = "player_inner_armor";
+	public static final String PLAYER_OUTER_ARMOR = "player_outer_armor";
+}

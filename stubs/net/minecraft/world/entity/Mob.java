@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<?> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	public T get() { return (T) Objects.requireNonNull(value); }
+	public ResourceLocation getId() { return id; }
+}
