@@ -1,9 +1,9 @@
 package net.mcreator.dextermod.client.gui;
 
 import net.mcreator.dextermod.world.inventory.TestMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
 public class TestScreen extends AbstractContainerScreen<TestMenu> {
 	public TestScreen(TestMenu container, Inventory inventory, Component text) {
