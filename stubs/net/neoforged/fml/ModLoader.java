@@ -48,7 +48,10 @@ public class ModLoader {
 		renderer.render(entity, 0, 1, new PoseStack(), renderType -> { textures.add(renderType.texture()); return null; }, 0xF000F0);
 		return textures;
 	}
-	public AbstractContainerScreen<?> openMenu(MenuType<?> menuType) { return (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) screens.screens.get(menuType)).create(menuType.create(0, new Inventory()), new Inventory(), () -> "menu"); }
+	public AbstractContainerScreen<?> openMenu(MenuType<?> menuType) {
+		Inventory inventory = new Inventory();
+		return (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) screens.screens.get(menuType)).create(menuType.create(0, inventory), inventory, () -> "menu");
+	}
 	public static void main(String[] args) throws Exception {
 		ModLoader host = new ModLoader();
 		host.registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
