@@ -15,8 +15,8 @@ public class DexterModModScreens {
 	}
 
 	/**
-	 * Screens implementing this take state updates per element, keyed by name; the shown code
-	 * gives elementType no fixed meaning.
+	 * Screens implementing this take state updates per element, keyed by name; elementType has
+	 * no fixed meaning.
 	 */
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
