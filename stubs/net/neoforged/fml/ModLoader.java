@@ -30,11 +30,13 @@ public class ModLoader {
 		modBus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) modBus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
+				if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) modBus.register(type);
+			}
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB)) registries.put(key, modBus.post(new RegisterEvent(key)).entries);
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
